@@ -1,0 +1,4 @@
+package belnevo.client;
+
+public class ClientEvents {
+}
